@@ -1,0 +1,45 @@
+package com.quaradex.adw.theme.Galaxy2Soso;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Plays the launcher's part, which can't be had here: finds the theme by its
+ * intent and reads its resources by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherExample {
+    private PackageManager mPackageManager;
+    private Resources mTheme;
+    private String mPackage;
+
+    @Test
+    public void run() throws Exception {
+        mPackageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        mPackage = mPackageManager.queryIntentActivities(new Intent("org.adw.launcher.THEMES"), 0)
+                .get(0).activityInfo.packageName;
+        mTheme = mPackageManager.getResourcesForApplication(mPackage);
+        System.out.println("theme package: " + mPackage);
+        System.out.println("title: " + mTheme.getString(id("theme_title", "string")));
+        System.out.println("description: " + mTheme.getString(id("theme_description", "string")));
+        System.out.println("config_drawerLabels: " + mTheme.getBoolean(id("config_drawerLabels", "bool")));
+        System.out.println("drawer_text_color: #" + Integer.toHexString(mTheme.getColor(id("drawer_text_color", "color"))));
+        System.out.println("bubble_radius: " + mTheme.getInteger(id("bubble_radius", "integer")));
+        String[] icons = mTheme.getStringArray(id("icon_pack", "array"));
+        System.out.println("icon_pack: " + icons.length + " icons, first " + icons[0]);
+        String browser = "com.android.browser.BrowserActivity".toLowerCase().replace('.', '_');
+        int icon = id(browser, "drawable");
+        System.out.println("icon for the browser: " + browser + " = 0x" + Integer.toHexString(icon)
+                + ", " + mTheme.getDrawable(icon).getIntrinsicWidth() + "px wide");
+    }
+
+    private int id(String name, String type) {
+        return mTheme.getIdentifier(name, type, mPackage);
+    }
+}
