@@ -1,19 +1,29 @@
 package com.quaradex.adw.theme.Galaxy2Soso;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Arrays;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.widget.GridView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Plays the launcher's part, which can't be had here: finds the theme by its
- * intent and reads its resources by name.
+ * intent, reads its resources by name and picks an icon.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class LauncherExample {
     private PackageManager mPackageManager;
     private Resources mTheme;
@@ -37,6 +47,23 @@ public class LauncherExample {
         int icon = id(browser, "drawable");
         System.out.println("icon for the browser: " + browser + " = 0x" + Integer.toHexString(icon)
                 + ", " + mTheme.getDrawable(icon).getIntrinsicWidth() + "px wide");
+
+        Activity picker = start(new Intent("org.adw.launcher.icons.ACTION_PICK_ICON"));
+        GridView grid = (GridView) picker.findViewById(id("icon_grid", "id"));
+        int position = Arrays.asList(icons).indexOf(browser);
+        grid.performItemClick(null, position, grid.getItemIdAtPosition(position));
+        Bitmap picked = shadowOf(picker).getResultIntent().getParcelableExtra("icon");
+        System.out.println("picked icon: result code " + shadowOf(picker).getResultCode() + ", bitmap "
+                + picked.getWidth() + "x" + picked.getHeight() + " of "
+                + mTheme.getResourceEntryName(shadowOf(picked).getCreatedFromResId()));
+    }
+
+    /** Starts the activity that the intent resolves to, as Android does. */
+    private Activity start(Intent intent) throws Exception {
+        String name = mPackageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
+                .activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                .setup().get();
     }
 
     private int id(String name, String type) {
