@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.Arrays;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.widget.Gallery;
 import android.widget.GridView;
 
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Plays the launcher's part, which can't be had here: finds the theme by its
- * intent, reads its resources by name and picks an icon.
+ * intent, reads its resources by name, picks an icon and sets a wallpaper.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -56,6 +58,18 @@ public class LauncherExample {
         System.out.println("picked icon: result code " + shadowOf(picker).getResultCode() + ", bitmap "
                 + picked.getWidth() + "x" + picked.getHeight() + " of "
                 + mTheme.getResourceEntryName(shadowOf(picked).getCreatedFromResId()));
+
+        Activity chooser = start(new Intent(Intent.ACTION_SET_WALLPAPER));
+        ((Gallery) chooser.findViewById(id("gallery", "id"))).setSelection(2);
+        shadowOf(chooser.getMainLooper()).idle();
+        chooser.findViewById(id("set", "id")).performClick();
+        WallpaperManager wallpapers = WallpaperManager.getInstance(chooser);
+        for (String list : new String[] { "wallpapers", "extra_wallpapers" }) {
+            for (String name : mTheme.getStringArray(id(list, "array"))) {
+                System.out.println("wallpaper " + name + ": "
+                        + (wallpapers.hasResourceWallpaper(id(name, "drawable")) ? "set" : "not set"));
+            }
+        }
     }
 
     /** Starts the activity that the intent resolves to, as Android does. */

@@ -1,17 +1,21 @@
 package com.quaradex.adw.theme.Galaxy2Soso;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.widget.Gallery;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +57,24 @@ public class ThemeTest {
         assertEquals(picker.getResources().getIdentifier(names[3], "drawable", PACKAGE),
                 shadowOf(icon).getCreatedFromResId());
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void chooserSetsTheSelectedWallpaper() {
+        WallpaperChooser chooser = Robolectric.buildActivity(WallpaperChooser.class,
+                new Intent(Intent.ACTION_SET_WALLPAPER)).setup().get();
+        Gallery gallery = (Gallery) chooser.findViewById(R.id.gallery);
+        assertEquals(5, gallery.getCount());
+
+        gallery.setSelection(2);
+        shadowOf(chooser.getMainLooper()).idle();
+        ImageView preview = (ImageView) chooser.findViewById(R.id.wallpaper);
+        assertEquals(R.drawable.wallpaper3, shadowOf(preview.getDrawable()).getCreatedFromResId());
+        chooser.findViewById(R.id.set).performClick();
+
+        WallpaperManager wallpapers = WallpaperManager.getInstance(chooser);
+        assertTrue(wallpapers.hasResourceWallpaper(R.drawable.wallpaper3));
+        assertFalse(wallpapers.hasResourceWallpaper(R.drawable.theme_wallpaper));
+        assertTrue(chooser.isFinishing());
     }
 }
